@@ -273,9 +273,9 @@ public class SsjjsyPlatform extends AbstractPlatform {
     @Override
     public void resume() {
         System.out.println("resume begin");
-        // The analytics and ad objects exist only after initBDGameSDK, so they are used only once
-        // isSDKInited is true.
-        if (isSDKInited) {
+        // The analytics and ad objects exist only after initBDGameSDK. isSDKInited can be set
+        // earlier by showLoginScene, so the objects themselves are checked.
+        if (mActivityAnalytics != null) {
             mActivityAnalytics.onResume();
             mActivityAdPage.onResume();//检查游戏广告
         }
@@ -283,14 +283,14 @@ public class SsjjsyPlatform extends AbstractPlatform {
 
     @Override
     public void stop() {
-        if (isSDKInited) {
+        if (mActivityAdPage != null) {
             mActivityAdPage.onStop();
         }
     }
 
     @Override
     public void pause() {
-        if (isSDKInited) {
+        if (mActivityAnalytics != null) {
             mActivityAnalytics.onPause();
         }
     }

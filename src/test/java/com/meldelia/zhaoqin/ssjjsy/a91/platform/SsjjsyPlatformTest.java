@@ -90,6 +90,10 @@ public class SsjjsyPlatformTest {
         SsjjsyPlatform fresh = new SsjjsyPlatform();
         fresh.showLoginScene();
         assertNull(loginOfGame());
+        // The activity's callbacks may come in this window, before the SDK objects exist.
+        fresh.resume();
+        fresh.pause();
+        fresh.stop();
 
         fresh.initSDK(null);
 
