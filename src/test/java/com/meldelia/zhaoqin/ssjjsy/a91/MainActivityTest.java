@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.baidu.gamesdk.BDGameSDK;
 import com.meldelia.zhaoqin.platform.GameManager;
+import com.meldelia.zhaoqin.platform.PlatformType;
 import com.meldelia.zhaoqin.ssjjsy.a91.platform.SsjjsyPlatform;
 
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
@@ -30,7 +31,7 @@ public class MainActivityTest {
 
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
         assertTrue(GameManager.getPlatform() instanceof SsjjsyPlatform);
-        assertEquals(84, GameManager.getPlatform().getPlatformType());
+        assertEquals(PlatformType.SSJJ_91, GameManager.getPlatform().getPlatformType());
         assertNotNull(BDGameSDK.getSessionInvalidListener());
         assertNotNull(BDGameSDK.getSuspendWindowChangeAccountListener());
         ViewGroup content = activity.findViewById(android.R.id.content);
