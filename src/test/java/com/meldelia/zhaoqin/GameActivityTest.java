@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The game activity's jobs, with the app started from MainActivity.
+ * The game activity's callbacks and exit dialog, with the app started from MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The Baidu channel's jobs, through the app started from MainActivity.
+ * The Baidu channel's calls, through the app started from MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SsjjsyPlatformTest {
